@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's boat.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Boat extends Entity {
@@ -17,9 +15,5 @@ public class Boat extends Entity {
 
     public Item m_38369_() {
         return BOAT;
-    }
-
-    public void destroy(DamageSource damageSource) {
-        this.m_5552_(new ItemStack(this.m_38369_()), 0F);
     }
 }
