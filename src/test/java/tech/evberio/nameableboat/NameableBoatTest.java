@@ -28,14 +28,17 @@ public class NameableBoatTest {
             super(new EntityType<>(), level);
         }
 
+        @Override
         public Item m_38369_() {
             return item;
         }
 
+        @Override
         public void nameableboat$setName(Component name) {
             this.name = name;
         }
 
+        @Override
         public Component nameableboat$getName() {
             return name;
         }
