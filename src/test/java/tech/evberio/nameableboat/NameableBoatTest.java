@@ -49,15 +49,15 @@ public class NameableBoatTest {
         MixinChestBoat boat = new MixinChestBoat(new EntityType<>(), level) {};
         assertEquals(new ChestBoat(new EntityType<>(), level).m_5446_(), boat.m_5446_());
         CompoundTag tag = new CompoundTag();
-        boat.onLoad(tag, null);
+        boat.onSave(tag, null);
         assertFalse(tag.m_128425_("CustomName", 8));
 
         boat.nameableboat$setName(name);
         assertEquals(name, boat.m_5446_());
-        boat.onLoad(tag, null);
+        boat.onSave(tag, null);
         MixinChestBoat loaded = new MixinChestBoat(new EntityType<>(), level) {};
-        loaded.onSave(tag, null);
-        loaded.onSave(new CompoundTag(), null);
+        loaded.onLoad(tag, null);
+        loaded.onLoad(new CompoundTag(), null);
         assertEquals(name, loaded.nameableboat$getName());
     }
 

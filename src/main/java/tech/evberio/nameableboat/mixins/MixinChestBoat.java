@@ -27,14 +27,14 @@ public abstract class MixinChestBoat extends Boat implements INameableBoat {
      * Runs after addAdditionalSaveData finishes. CustomName is written only when a name is set.
      */
     @Inject(method = "addAdditionalSaveData", at = @At("TAIL"))
-    public void onLoad(CompoundTag compoundTag, CallbackInfo ci) {
+    public void onSave(CompoundTag compoundTag, CallbackInfo ci) {
         if (this.nameableboat$name != null) {
             compoundTag.m_128359_("CustomName", Component.Serializer.m_130703_(this.nameableboat$name));
         }
     }
 
     @Inject(method = "readAdditionalSaveData", at = @At("TAIL"))
-    public void onSave(CompoundTag compoundTag, CallbackInfo ci) {
+    public void onLoad(CompoundTag compoundTag, CallbackInfo ci) {
         // Reads only when this check passes. Otherwise the field keeps whatever value it already
         // had.
         if (compoundTag.m_128425_("CustomName", 8)) {
