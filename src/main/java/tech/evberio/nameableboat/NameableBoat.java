@@ -5,7 +5,7 @@ public class NameableBoat {
     public static final String MOD_ID = "nameableboat";
 
     /**
-     * Does nothing. The Forge entry point calls it once, when that entry point is constructed.
+     * Does nothing. Each entry point, Forge and Fabric, calls it once when the mod starts.
      */
     public static void init() {
     }
